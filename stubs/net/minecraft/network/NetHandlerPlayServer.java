@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.network;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+
+public class NetHandlerPlayServer{
+	public EntityPlayerMP field_147369_b = new EntityPlayerMP();
+}
