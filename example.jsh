@@ -9,7 +9,7 @@ MessageContext ctx = new MessageContext();
 ctx.side = Side.SERVER;
 ctx.getServerHandler().field_147369_b.field_71070_bA = new ContainerFabricator(te);
 NBTTagList stacks = new NBTTagList();
-for(Object[] s : new Object[][]{{0, "planks"}, {4, "stick"}, {9, "stone"}}){ NBTTagCompound c = new NBTTagCompound(); c.put("slotnum", s[0]); c.put("id", s[1]); stacks.add(c); }
+for(Object[] s : new Object[][]{{9, "stone"}, {0, "planks"}, {4, "stick"}}){ NBTTagCompound c = new NBTTagCompound(); c.put("slotnum", s[0]); c.put("id", s[1]); stacks.add(c); }
 RecipeInjectMessage message = new RecipeInjectMessage();
 message.data = new NBTTagCompound();
 message.data.put("stacks", stacks);
