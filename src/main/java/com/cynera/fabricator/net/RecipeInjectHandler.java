@@ -25,7 +25,7 @@ public class RecipeInjectHandler implements IMessageHandler<RecipeInjectMessage,
 		ContainerFabricator fabricator = (ContainerFabricator)player.field_71070_bA;
 		TileEntityFabricator te = fabricator.getTile();
 		// clear the 3x3 crafting grid before filling it with the received recipe
-		for(int qw = 0; qw < 9; qw++)te.setCraftingGridContents(qw, null);
+		for(int i = 0; i < 9; i++)te.setCraftingGridContents(i, null);
 		for(int slot = 0; slot < stacks.func_74745_c(); slot++){
 			NBTTagCompound nbt = stacks.func_150305_b(slot);
 			if(nbt == null) continue;
