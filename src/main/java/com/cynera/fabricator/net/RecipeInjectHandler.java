@@ -26,8 +26,8 @@ public class RecipeInjectHandler implements IMessageHandler<RecipeInjectMessage,
 		TileEntityFabricator te = fabricator.getTile();
 		// clear the 3x3 crafting grid before filling it with the received recipe
 		for(int i = 0; i < 9; i++)te.setCraftingGridContents(i, null);
-		for(int slot = 0; slot < stacks.func_74745_c(); slot++){
-			NBTTagCompound nbt = stacks.func_150305_b(slot);
+		for(int i = 0; i < stacks.func_74745_c(); i++){
+			NBTTagCompound nbt = stacks.func_150305_b(i);
 			if(nbt == null) continue;
 			int slotnum = nbt.func_74762_e("slotnum");
 			if(slotnum >= 0 && slotnum < 9)
